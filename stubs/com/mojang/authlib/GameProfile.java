@@ -1,0 +1,10 @@
+// Mojang authlib stand-in, for Minecraft 1.16.5.
+package com.mojang.authlib;
+
+import java.util.UUID;
+
+public class GameProfile {
+	private final UUID id;
+	public GameProfile(UUID id, String name) { this.id = id; }
+	public UUID getId() { return id; }
+}

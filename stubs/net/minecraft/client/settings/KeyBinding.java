@@ -1,0 +1,10 @@
+// Minecraft 1.16.5 stand-in.
+package net.minecraft.client.settings;
+
+import net.minecraft.client.util.InputMappings;
+
+public class KeyBinding {
+	private final InputMappings.Input key;
+	public KeyBinding(String description, int keyCode, String category) { key = new InputMappings.Input(keyCode); }
+	public InputMappings.Input getKey() { return key; }
+}

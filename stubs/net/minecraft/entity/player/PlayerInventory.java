@@ -1,0 +1,6 @@
+// Minecraft 1.16.5 stand-in.
+package net.minecraft.entity.player;
+
+public class PlayerInventory {
+	public void func_70296_d() {}
+}

@@ -1,0 +1,6 @@
+// Minecraft 1.16.5 stand-in.
+package net.minecraft.potion;
+
+public class Effects {
+	public static final Effect field_76421_d = new Effect();
+}

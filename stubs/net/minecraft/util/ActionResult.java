@@ -1,0 +1,8 @@
+// Minecraft 1.16.5 stand-in.
+package net.minecraft.util;
+
+public class ActionResult<T> {
+	private final T result;
+	private ActionResult(T result) { this.result = result; }
+	public static <T> ActionResult<T> func_226250_c_(T result) { return new ActionResult<>(result); }
+}

@@ -1,0 +1,8 @@
+// Minecraft 1.16.5 stand-in.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	private final String name;
+	public ResourceLocation(String namespace, String path) { name = namespace + ":" + path; }
+	public String toString() { return name; }
+}

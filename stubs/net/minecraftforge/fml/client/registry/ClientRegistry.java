@@ -1,0 +1,8 @@
+// Forge 36 stand-in.
+package net.minecraftforge.fml.client.registry;
+
+import net.minecraft.client.settings.KeyBinding;
+
+public class ClientRegistry {
+	public static void registerKeyBinding(KeyBinding key) {}
+}
