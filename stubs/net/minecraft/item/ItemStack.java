@@ -9,10 +9,9 @@ import net.minecraft.enchantment.Enchantment;
 public class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack(null);
 	private final Item item;
-	private int count = 1;
 	public final Map<Enchantment, Integer> enchantments = new HashMap<>();
 	public ItemStack(Item item) { this.item = item; }
 	public Item func_77973_b() { return item; }
-	public void func_190920_e(int count) { this.count = count; }
+	public void func_190920_e(int count) {}
 	public void func_77966_a(Enchantment ench, int level) { enchantments.put(ench, level); }
 }

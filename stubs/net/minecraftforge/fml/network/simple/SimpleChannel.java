@@ -11,7 +11,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.network.PacketBuffer;
 import net.minecraftforge.fml.network.NetworkEvent;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class SimpleChannel {
 	private final Map<Class<?>, Object[]> messages = new HashMap<>();
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, PacketBuffer> encoder, Function<PacketBuffer, M> decoder,
