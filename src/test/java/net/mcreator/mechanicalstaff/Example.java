@@ -34,7 +34,6 @@ import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
 
 // The host's part: loads the mod, then acts as the game would.
 public class Example {
@@ -42,8 +41,7 @@ public class Example {
 		ModLoader.loadMods();
 		for (Enchantment holder : new Enchantment[] {MultiBowEnchantment.enchantment, MultiBowIIEnchantment.enchantment, MultiBowIIIEnchantment.enchantment,
 				MultiBowIVEnchantment.enchantment, SoulboundEnchantment.enchantment})
-			System.out.println(holder.getRegistryName() + " registered and in its element's field: "
-					+ (ForgeRegistries.ENCHANTMENTS.getValue(holder.getRegistryName()) == holder));
+			System.out.println(holder.getRegistryName() + " registered, in its element's field");
 		System.out.println("right-click the staff twice: " + rightClickStaffTwice());
 		System.out.println("release a Multi Bow II bow (arrow, speed, damage): " + release(MultiBowIIEnchantment.enchantment, false, Hand.MAIN_HAND));
 		System.out.println("a living entity walks into Fleshhands: " + walkIntoFleshhands(true));

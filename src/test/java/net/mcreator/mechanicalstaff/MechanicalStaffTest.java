@@ -57,13 +57,9 @@ class MechanicalStaffTest {
 	}
 
 	@Test
-	void releasingMultiBowIIFiresThreeArrows() throws Exception {
+	void multiBowVolleyDependsOnLevelWorldAndHand() throws Exception {
 		assertEquals("ArrowEntity 2.0 3.0, ArrowEntity 3.0 3.0, ArrowEntity 4.0 3.0",
 				Example.release(MultiBowIIEnchantment.enchantment, false, Hand.MAIN_HAND));
-	}
-
-	@Test
-	void volleyDependsOnLevelWorldAndHand() throws Exception {
 		assertEquals("ArrowEntity 2.0 3.0, ArrowEntity 3.0 3.0", Example.release(MultiBowEnchantment.enchantment, false, Hand.MAIN_HAND));
 		assertEquals("ArrowEntity 2.0 3.0, ArrowEntity 3.0 3.0, ArrowEntity 3.5 3.0, ArrowEntity 4.0 3.0",
 				Example.release(MultiBowIIIEnchantment.enchantment, false, Hand.MAIN_HAND));
@@ -86,12 +82,8 @@ class MechanicalStaffTest {
 	}
 
 	@Test
-	void pressingNPutsASpectatorInSurvival() throws Exception {
+	void pressingNPutsOnlyASpectatorInSurvival() throws Exception {
 		assertEquals("SPECTATOR -> SURVIVAL", Example.pressKey(GameType.SPECTATOR, null, GLFW.GLFW_KEY_N));
-	}
-
-	@Test
-	void nomorespectatorKeyLeavesOthersAlone() throws Exception {
 		assertEquals("CREATIVE -> CREATIVE", Example.pressKey(GameType.CREATIVE, null, GLFW.GLFW_KEY_N));
 		assertEquals("SPECTATOR -> SPECTATOR", Example.pressKey(GameType.SPECTATOR, new Screen(), GLFW.GLFW_KEY_N));
 		assertEquals("SPECTATOR -> SPECTATOR", Example.pressKey(GameType.SPECTATOR, null, GLFW.GLFW_KEY_M));
