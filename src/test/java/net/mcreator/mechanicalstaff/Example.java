@@ -55,7 +55,8 @@ public class Example {
 		String result = "";
 		for (int click = 0; click < 2; click++) {
 			player.func_184614_ca().func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND);
-			result += "may fly " + player.field_71075_bZ.field_75101_c + ", holds " + player.func_184614_ca().func_77973_b().getRegistryName() + "; ";
+			result += "may fly " + player.field_71075_bZ.field_75101_c + ", flies " + player.field_71075_bZ.field_75100_b + ", holds " + player.func_184614_ca().func_77973_b().getRegistryName() + "; ";
+			player.field_71075_bZ.field_75100_b = true; // takes off
 		}
 		return result;
 	}

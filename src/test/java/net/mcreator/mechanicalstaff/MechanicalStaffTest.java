@@ -71,7 +71,7 @@ class MechanicalStaffTest {
 
 	@Test
 	void rightClickingTheStaffTogglesFlight() {
-		assertEquals("may fly true, holds mechanical_staff:mechanical_staff_fly_2; may fly false, holds mechanical_staff:mechanical_staff_fly; ",
+		assertEquals("may fly true, flies false, holds mechanical_staff:mechanical_staff_fly_2; may fly false, flies false, holds mechanical_staff:mechanical_staff_fly; ",
 				Example.rightClickStaffTwice());
 	}
 

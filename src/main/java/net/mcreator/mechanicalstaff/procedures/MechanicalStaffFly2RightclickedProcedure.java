@@ -21,6 +21,7 @@ public class MechanicalStaffFly2RightclickedProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof PlayerEntity)) {
 			((PlayerEntity) entity).field_71075_bZ.field_75101_c = (false);
+			((PlayerEntity) entity).field_71075_bZ.field_75100_b = (false);
 			((PlayerEntity) entity).func_71016_p();
 		}
 		if ((entity instanceof LivingEntity)) {
