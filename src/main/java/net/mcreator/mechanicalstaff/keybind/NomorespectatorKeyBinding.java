@@ -12,6 +12,8 @@ import net.mcreator.mechanicalstaff.procedures.NomorespectatorOnKeyPressedProced
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -29,6 +31,7 @@ public class NomorespectatorKeyBinding extends MechanicalStaffModElements.ModEle
 	}
 
 	@Override
+	@OnlyIn(Dist.CLIENT)
 	public void initElements() {
 		keys = new KeyBinding("key.mechanical_staff.nomorespectator", GLFW.GLFW_KEY_N, "key.categories.misc");
 		ClientRegistry.registerKeyBinding(keys);
@@ -36,6 +39,7 @@ public class NomorespectatorKeyBinding extends MechanicalStaffModElements.ModEle
 	}
 
 	@SubscribeEvent
+	@OnlyIn(Dist.CLIENT)
 	public void onKeyInput(InputEvent.KeyInputEvent event) {
 		if (Minecraft.func_71410_x().field_71462_r == null && event.getKey() == keys.getKey().func_197937_c() && event.getAction() == GLFW.GLFW_PRESS) {
 			MechanicalStaffMod.PACKET_HANDLER.sendToServer(new KeyBindingPressedMessage());
