@@ -25,7 +25,7 @@ public class MultibowprocedureProcedure {
 	@Mod.EventBusSubscriber
 	private static class GlobalTrigger {
 		@SubscribeEvent
-		public static void onUseItemStart(LivingEntityUseItemEvent.Stop event) {
+		public static void onUseItemStop(LivingEntityUseItemEvent.Stop event) {
 			if (event != null && event.getEntity() != null) {
 				Entity entity = event.getEntity();
 				double i = entity.func_226277_ct_();
