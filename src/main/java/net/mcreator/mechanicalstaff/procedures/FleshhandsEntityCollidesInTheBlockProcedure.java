@@ -16,7 +16,7 @@ public class FleshhandsEntityCollidesInTheBlockProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof LivingEntity))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 100, (int) 40, (false), (false)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 100, 40, false, false));
 	}
 }

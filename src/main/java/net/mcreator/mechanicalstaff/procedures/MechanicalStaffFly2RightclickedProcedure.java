@@ -19,16 +19,16 @@ public class MechanicalStaffFly2RightclickedProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof PlayerEntity)) {
-			((PlayerEntity) entity).field_71075_bZ.field_75101_c = (false);
-			((PlayerEntity) entity).field_71075_bZ.field_75100_b = (false);
+		if (entity instanceof PlayerEntity) {
+			((PlayerEntity) entity).field_71075_bZ.field_75101_c = false;
+			((PlayerEntity) entity).field_71075_bZ.field_75100_b = false;
 			((PlayerEntity) entity).func_71016_p();
 		}
-		if ((entity instanceof LivingEntity)) {
+		if (entity instanceof LivingEntity) {
 			ItemStack _setstack = new ItemStack(MechanicalStaffFlyItem.block);
 			_setstack.func_190920_e(1);
 			((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
-			if ((entity instanceof ServerPlayerEntity)) {
+			if (entity instanceof ServerPlayerEntity) {
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 		}

@@ -19,15 +19,15 @@ public class MechanicalStaffFlyRightclickedProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof PlayerEntity)) {
-			((PlayerEntity) entity).field_71075_bZ.field_75101_c = (true);
+		if (entity instanceof PlayerEntity) {
+			((PlayerEntity) entity).field_71075_bZ.field_75101_c = true;
 			((PlayerEntity) entity).func_71016_p();
 		}
-		if ((entity instanceof LivingEntity)) {
+		if (entity instanceof LivingEntity) {
 			ItemStack _setstack = new ItemStack(MechanicalStaffFly2Item.block);
 			_setstack.func_190920_e(1);
 			((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
-			if ((entity instanceof ServerPlayerEntity)) {
+			if (entity instanceof ServerPlayerEntity) {
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 		}

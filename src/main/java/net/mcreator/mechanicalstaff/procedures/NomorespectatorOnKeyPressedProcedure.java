@@ -19,7 +19,7 @@ public class NomorespectatorOnKeyPressedProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((new Object() {
+		if (new Object() {
 			public boolean checkGamemode(Entity _ent) {
 				if (_ent instanceof ServerPlayerEntity) {
 					return ((ServerPlayerEntity) _ent).field_71134_c.func_73081_b() == GameType.SPECTATOR;
@@ -30,8 +30,8 @@ public class NomorespectatorOnKeyPressedProcedure {
 				}
 				return false;
 			}
-		}.checkGamemode(entity)) && (entity instanceof PlayerEntity)) {
-			((PlayerEntity) entity).func_71033_a((GameType.SURVIVAL));
+		}.checkGamemode(entity) && (entity instanceof PlayerEntity)) {
+			((PlayerEntity) entity).func_71033_a(GameType.SURVIVAL);
 		}
 	}
 }
