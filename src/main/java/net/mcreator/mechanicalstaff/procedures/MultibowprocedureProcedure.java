@@ -16,7 +16,6 @@ import net.minecraft.entity.projectile.ArrowEntity;
 import net.minecraft.entity.projectile.SpectralArrowEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.world.World;
 import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -28,19 +27,14 @@ public class MultibowprocedureProcedure {
 		public static void onUseItemStop(LivingEntityUseItemEvent.Stop event) {
 			if (event != null && event.getEntity() != null) {
 				Entity entity = event.getEntity();
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				double duration = event.getDuration();
-				ItemStack itemstack = event.getItem();
-				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", i);
-				$_dependencies.put("y", j);
-				$_dependencies.put("z", k);
-				$_dependencies.put("itemstack", itemstack);
+				$_dependencies.put("x", entity.func_226277_ct_());
+				$_dependencies.put("y", entity.func_226278_cu_());
+				$_dependencies.put("z", entity.func_226281_cx_());
+				$_dependencies.put("itemstack", event.getItem());
 				$_dependencies.put("duration", duration);
-				$_dependencies.put("world", world);
+				$_dependencies.put("world", entity.field_70170_p);
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("event", event);
 				executeProcedure($_dependencies);
