@@ -39,9 +39,9 @@ public class FleshhandsBlock extends MechanicalStaffModElements.ModElement {
 
 		@Override
 		public void func_196262_a(BlockState blockstate, World world, BlockPos pos, Entity entity) {
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			FleshhandsEntityCollidesInTheBlockProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			FleshhandsEntityCollidesInTheBlockProcedure.executeProcedure(dependencies);
 		}
 	}
 }

@@ -37,9 +37,9 @@ public class MechanicalStaffFly2Item extends MechanicalStaffModElements.ModEleme
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			MechanicalStaffFly2RightclickedProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MechanicalStaffFly2RightclickedProcedure.executeProcedure(dependencies);
 			return ar;
 		}
 	}

@@ -37,9 +37,9 @@ public class MechanicalStaffFlyItem extends MechanicalStaffModElements.ModElemen
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			MechanicalStaffFlyRightclickedProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MechanicalStaffFlyRightclickedProcedure.executeProcedure(dependencies);
 			return ar;
 		}
 	}

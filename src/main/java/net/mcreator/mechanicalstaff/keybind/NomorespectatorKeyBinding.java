@@ -57,8 +57,8 @@ public class NomorespectatorKeyBinding extends MechanicalStaffModElements.ModEle
 	}
 
 	private static void pressAction(PlayerEntity entity) {
-		Map<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("entity", entity);
-		NomorespectatorOnKeyPressedProcedure.executeProcedure($_dependencies);
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", entity);
+		NomorespectatorOnKeyPressedProcedure.executeProcedure(dependencies);
 	}
 }

@@ -28,16 +28,16 @@ public class MultibowprocedureProcedure {
 			if (event != null && event.getEntity() != null) {
 				Entity entity = event.getEntity();
 				double duration = event.getDuration();
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", entity.func_226277_ct_());
-				$_dependencies.put("y", entity.func_226278_cu_());
-				$_dependencies.put("z", entity.func_226281_cx_());
-				$_dependencies.put("itemstack", event.getItem());
-				$_dependencies.put("duration", duration);
-				$_dependencies.put("world", entity.field_70170_p);
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("event", event);
-				executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", entity.func_226277_ct_());
+				dependencies.put("y", entity.func_226278_cu_());
+				dependencies.put("z", entity.func_226281_cx_());
+				dependencies.put("itemstack", event.getItem());
+				dependencies.put("duration", duration);
+				dependencies.put("world", entity.field_70170_p);
+				dependencies.put("entity", entity);
+				dependencies.put("event", event);
+				executeProcedure(dependencies);
 			}
 		}
 	}
