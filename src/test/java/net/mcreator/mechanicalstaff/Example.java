@@ -51,7 +51,7 @@ public class Example {
 	static String rightClickStaffTwice() {
 		World world = new World(false);
 		ServerPlayerEntity player = new ServerPlayerEntity(world, new GameProfile(UUID.randomUUID(), "Steve"));
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(MechanicalStaffFlyItem.block));
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(MechanicalStaffFlyItem.item));
 		String result = "";
 		for (int click = 0; click < 2; click++) {
 			player.func_184614_ca().func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND);

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MechanicalStaffModElements.ModElement.Tag
 public class MechanicalStaffFly2Item extends MechanicalStaffModElements.ModElement {
 	@ObjectHolder("mechanical_staff:mechanical_staff_fly_2")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MechanicalStaffFly2Item(MechanicalStaffModElements instance) {
 		super(instance, 33);

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MechanicalStaffModElements.ModElement.Tag
 public class MechanicalStaffFlyItem extends MechanicalStaffModElements.ModElement {
 	@ObjectHolder("mechanical_staff:mechanical_staff_fly")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MechanicalStaffFlyItem(MechanicalStaffModElements instance) {
 		super(instance, 32);

@@ -25,7 +25,7 @@ public class MechanicalStaffFly2RightclickedProcedure {
 			((PlayerEntity) entity).func_71016_p();
 		}
 		if (entity instanceof LivingEntity) {
-			ItemStack _setstack = new ItemStack(MechanicalStaffFlyItem.block);
+			ItemStack _setstack = new ItemStack(MechanicalStaffFlyItem.item);
 			_setstack.func_190920_e(1);
 			((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 			if (entity instanceof ServerPlayerEntity) {

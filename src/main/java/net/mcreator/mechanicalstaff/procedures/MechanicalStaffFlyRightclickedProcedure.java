@@ -24,7 +24,7 @@ public class MechanicalStaffFlyRightclickedProcedure {
 			((PlayerEntity) entity).func_71016_p();
 		}
 		if (entity instanceof LivingEntity) {
-			ItemStack _setstack = new ItemStack(MechanicalStaffFly2Item.block);
+			ItemStack _setstack = new ItemStack(MechanicalStaffFly2Item.item);
 			_setstack.func_190920_e(1);
 			((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 			if (entity instanceof ServerPlayerEntity) {
