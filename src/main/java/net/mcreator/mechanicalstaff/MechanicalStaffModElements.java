@@ -26,8 +26,8 @@ public class MechanicalStaffModElements {
 
 	public MechanicalStaffModElements() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("mechanical_staff").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanData = ModList.get().getModFileById("mechanical_staff").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == ModElement.class)

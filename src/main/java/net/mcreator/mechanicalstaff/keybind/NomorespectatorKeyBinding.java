@@ -22,7 +22,7 @@ import net.minecraftforge.fml.network.NetworkEvent;
 
 @MechanicalStaffModElements.ModElement.Tag
 public class NomorespectatorKeyBinding extends MechanicalStaffModElements.ModElement {
-	private KeyBinding keys;
+	private KeyBinding keyBinding;
 
 	public NomorespectatorKeyBinding(MechanicalStaffModElements instance) {
 		super(instance, 39);
@@ -33,15 +33,15 @@ public class NomorespectatorKeyBinding extends MechanicalStaffModElements.ModEle
 	@Override
 	@OnlyIn(Dist.CLIENT)
 	public void initElements() {
-		keys = new KeyBinding("key.mechanical_staff.nomorespectator", GLFW.GLFW_KEY_N, "key.categories.misc");
-		ClientRegistry.registerKeyBinding(keys);
+		keyBinding = new KeyBinding("key.mechanical_staff.nomorespectator", GLFW.GLFW_KEY_N, "key.categories.misc");
+		ClientRegistry.registerKeyBinding(keyBinding);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 
 	@SubscribeEvent
 	@OnlyIn(Dist.CLIENT)
 	public void onKeyInput(InputEvent.KeyInputEvent event) {
-		if (Minecraft.func_71410_x().field_71462_r == null && event.getKey() == keys.getKey().func_197937_c() && event.getAction() == GLFW.GLFW_PRESS) {
+		if (Minecraft.func_71410_x().field_71462_r == null && event.getKey() == keyBinding.getKey().func_197937_c() && event.getAction() == GLFW.GLFW_PRESS) {
 			MechanicalStaffMod.PACKET_HANDLER.sendToServer(new KeyBindingPressedMessage());
 			pressAction(Minecraft.func_71410_x().field_71439_g);
 		}
